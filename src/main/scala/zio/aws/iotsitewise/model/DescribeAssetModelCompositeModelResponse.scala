@@ -106,7 +106,7 @@ object DescribeAssetModelCompositeModelResponse {
         assetModelId = assetModelId,
         assetModelCompositeModelId = assetModelCompositeModelId,
         assetModelCompositeModelExternalId =
-          assetModelCompositeModelExternalId.map(value => value),
+          assetModelCompositeModelExternalId,
         assetModelCompositeModelPath =
           assetModelCompositeModelPath.map(value => value.asEditable),
         assetModelCompositeModelName = assetModelCompositeModelName,

@@ -55,10 +55,10 @@ object PutStorageConfigurationResponse {
       PutStorageConfigurationResponse(
         storageType,
         multiLayerStorage.map(value => value.asEditable),
-        disassociatedDataStorage.map(value => value),
+        disassociatedDataStorage,
         retentionPeriod.map(value => value.asEditable),
         configurationStatus.asEditable,
-        warmTier.map(value => value),
+        warmTier,
         warmTierRetentionPeriod.map(value => value.asEditable)
       )
     def storageType: StorageType
